@@ -1,0 +1,9 @@
+package com.calbeza.content
+
+class ContentUrlMappings {
+
+    static mappings = {
+        "/$controller/$action?/$id?(.$format)?" {
+        }
+    }
+}
