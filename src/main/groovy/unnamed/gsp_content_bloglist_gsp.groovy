@@ -111,7 +111,7 @@ expressionOut.print(total)
 printHtmlPart(23)
 }
 printHtmlPart(24)
-invokeTag('paginate','g',67,['action':("list"),'total':(total),'params':([monthFilter: month,tag:params.tag])],-1)
+invokeTag('paginate','g',67,['action':("list"),'total':(total),'params':([monthFilter: params.monthFilter,tag:params.tag])],-1)
 printHtmlPart(25)
 if(true && (monthFilterList)) {
 printHtmlPart(26)
