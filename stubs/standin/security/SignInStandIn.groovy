@@ -46,7 +46,8 @@ class SignInStandIn extends OncePerRequestFilter {
         if (allows(request.requestURI - request.contextPath)) {
             chain.doFilter(request, response)
         } else {
-            response.sendError(HttpServletResponse.SC_FORBIDDEN)
+            response.status = HttpServletResponse.SC_FORBIDDEN
+            response.writer << 'Forbidden'
         }
     }
 }

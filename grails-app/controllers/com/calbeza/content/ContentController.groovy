@@ -26,6 +26,7 @@ abstract class ContentController {
     def update(Long id) {
         withInstance(id) {
             it.properties = params
+            replaceMetaTags(it)
             if (it.save(flush: true)) {
                 redirect action: 'show', id: id
             } else {
@@ -39,6 +40,19 @@ abstract class ContentController {
         withInstance(id) {
             it.delete(flush: true)
             render message(code: 'default.deleted.message', args: [domainClass.simpleName, id])
+        }
+    }
+
+    /** The meta tags posted by the edit form's meta/_form parts take the place of the stored ones. */
+    private void replaceMetaTags(Content contentInstance) {
+        contentInstance.metaTags?.toList()?.each {
+            contentInstance.removeFromMetaTags(it)
+            it.delete()
+        }
+        [params.list('meta.type'), params.list('meta.value')].transpose().each { type, value ->
+            if (type) {
+                contentInstance.addToMetaTags(type: type, value: value)
+            }
         }
     }
 

@@ -3,6 +3,8 @@
  */
 package com.calbeza.content
 
+import com.calbeza.content.meta.Meta
+
 class Content {
 
     String title
@@ -12,6 +14,8 @@ class Content {
     boolean publish
     Date dateCreated
     Date lastUpdated
+
+    static hasMany = [metaTags: Meta]
 
     static constraints = {
         title blank: false
