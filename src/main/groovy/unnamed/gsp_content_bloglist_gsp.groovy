@@ -119,11 +119,7 @@ createClosureForHtmlPart(27, 3)
 // The "all months" link is marked selected only when no monthFilter parameter is set.
 invokeTag('link','g',78,['action':("list"),'style':("display: inherit;margin-bottom:5px;"),'class':(" month-filter-item ${params.monthFilter?'':'selected'}")],3)
 printHtmlPart(28)
-// The current item is copied into month so that the link body closure and its params read the
-// month being rendered.
-def month = null
-for( item in (monthFilterList) ) {
-month = item
+for( month in (monthFilterList) ) {
 printHtmlPart(29)
 createTagBody(4, {->
 printHtmlPart(30)
