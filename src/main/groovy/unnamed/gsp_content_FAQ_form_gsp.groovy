@@ -13,7 +13,6 @@ class gsp_content_FAQ_form_gsp extends GroovyPage {
 	public static final Map JSP_TAGS = new HashMap()
 	public String getGroovyPageFileName() { "/WEB-INF/grails-app/views/FAQ/_form.gsp" }
 	public Object run() {
-		Writer out = getOut()
 		Writer expressionOut = getExpressionOut()
 		registerSitemeshPreprocessMode()
 		// Body 1 is only a closure here; it renders only when the hasErrors call below finds

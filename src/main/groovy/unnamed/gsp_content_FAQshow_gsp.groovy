@@ -36,7 +36,6 @@ class gsp_content_FAQshow_gsp extends GroovyPage {
 
     @Override
     Object run() {
-        Writer out = getOut()
         Writer expressionOut = getExpressionOut()
         registerSitemeshPreprocessMode()
         printHtmlPart(0)

@@ -26,7 +26,6 @@ public static final String TAGLIB_CODEC = 'none'
 
 String getGroovyPageFileName() { "/WEB-INF/grails-app/views/blog/list.gsp" }
 public Object run() {
-Writer out = getOut()
 Writer expressionOut = getExpressionOut()
 registerSitemeshPreprocessMode()
 printHtmlPart(0)

@@ -23,7 +23,6 @@ public static final String TAGLIB_CODEC = 'none'
 public String getGroovyPageFileName() { return "/WEB-INF/grails-app/views/menu/_form.gsp" }
 
 public Object run() {
-	Writer out = getOut()
 	Writer expressionOut = getExpressionOut()
 	registerSitemeshPreprocessMode()
 	invokeTag('require','r',1,['module':("validation")],-1)

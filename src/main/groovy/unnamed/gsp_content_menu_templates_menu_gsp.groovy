@@ -16,7 +16,6 @@ public static final String TAGLIB_CODEC = 'none'
 public String getGroovyPageFileName() { return "/WEB-INF/grails-app/views/menu/templates/_menu.gsp" }
 
 public Object run() {
-	Writer out = getOut()
 	Writer expressionOut = getExpressionOut()
 	registerSitemeshPreprocessMode()
 	// Renders the navigation bar for one menu. The whole body is passed to com:canBeVisible with

@@ -33,7 +33,6 @@ class gsp_content_meta_form_gsp extends GroovyPage {
     }
 
     public Object run() {
-        Writer out = getOut()
         Writer expressionOut = getExpressionOut()
         registerSitemeshPreprocessMode()
         printHtmlPart(0)

@@ -29,7 +29,6 @@ class gsp_content_news_form_gsp extends GroovyPage {
     }
 
     public Object run() {
-        Writer out = getOut()
         Writer expressionOut = getExpressionOut()
         registerSitemeshPreprocessMode()
         // Body 1 wraps the error list and is rendered only when the hasErrors call at its end
